@@ -1,0 +1,6 @@
+package com.melsavan.asmae;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
